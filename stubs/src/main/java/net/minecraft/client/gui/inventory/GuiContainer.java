@@ -7,10 +7,8 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	public final Container container;
 
 	public GuiContainer(final Container container) {
-		this.container = container;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
