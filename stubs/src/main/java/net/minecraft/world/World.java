@@ -47,9 +47,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_147464_a(final int x, final int y, final int z, final Block block, final int delay) {
-		if (!updates.containsKey(Arrays.asList(x, y, z))) {
-			updates.put(Arrays.asList(x, y, z), new ArrayList<Integer>());
-		}
-		updates.get(Arrays.asList(x, y, z)).add(delay);
+		updates.computeIfAbsent(Arrays.asList(x, y, z), position -> new ArrayList<Integer>()).add(delay);
 	}
 }
