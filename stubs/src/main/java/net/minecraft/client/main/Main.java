@@ -73,11 +73,7 @@ public class Main {
 				printBlock(world, arg(a, 1), arg(a, 2), arg(a, 3));
 				break;
 			case "use":
-				final Block block = world.getBlock(arg(a, 1), arg(a, 2), arg(a, 3));
-				if ((block == null || !block.func_149727_a(world, arg(a, 1), arg(a, 2), arg(a, 3), player, 1, 0.5f, 0.5f, 0.5f))
-						&& held != null) {
-					held.item.func_77648_a(held, player, world, arg(a, 1), arg(a, 2), arg(a, 3), 1, 0.5f, 0.5f, 0.5f);
-				}
+				use(world, player, held, arg(a, 1), arg(a, 2), arg(a, 3));
 				break;
 			case "rightclick":
 				if (held != null) {
@@ -147,6 +143,15 @@ public class Main {
 			}
 		}
 		throw new IllegalArgumentException("no button " + id);
+	}
+
+	/** The block's onBlockActivated; where no block is there or it returns false, the held item's onItemUse. */
+	private static void use(final World world, final EntityPlayer player, final ItemStack held, final int x, final int y,
+			final int z) {
+		final Block block = world.getBlock(x, y, z);
+		if ((block == null || !block.func_149727_a(world, x, y, z, player, 1, 0.5f, 0.5f, 0.5f)) && held != null) {
+			held.item.func_77648_a(held, player, world, x, y, z, 1, 0.5f, 0.5f, 0.5f);
+		}
 	}
 
 	private static void printBlock(final World world, final int x, final int y, final int z) {
