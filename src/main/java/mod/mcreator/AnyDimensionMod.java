@@ -24,6 +24,7 @@ public class AnyDimensionMod {
 	public static CommonProxyAnyDimensionMod proxy;
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channel;
+	public static Object[] igniters;
 
 	mcreator_igniterBox mcreator_0 = new mcreator_igniterBox();
 	mcreator_igniterBoxPortable mcreator_1 = new mcreator_igniterBoxPortable();
@@ -38,8 +39,9 @@ public class AnyDimensionMod {
 		mcreator_igniterGUI.instance = this;
 		mcreator_igniterGUIWarning.instance = this;
 		mcreator_ingniterGUI2.instance = this;
-		// Reading each igniter's item registers it now: the game takes no new items later.
-		final Object[] igniters = { mcreator_dirt.block, mcreator_cobblestone.block, mcreator_stone.block,
+		// Reading each igniter's item registers it now: the game takes no new items later. The
+		// server gives no other item on a Select Igniter request.
+		igniters = new Object[] { mcreator_dirt.block, mcreator_cobblestone.block, mcreator_stone.block,
 				mcreator_wood.block, mcreator_leaves.block, mcreator_obsidian.block, mcreator_bedrock.block,
 				mcreator_bricks.block, mcreator_iron.block, mcreator_gold.block, mcreator_diamond.block,
 				mcreator_bookshelf.block, mcreator_sandstone.block, mcreator_tnt.block, mcreator_redstnone.block,
@@ -58,7 +60,8 @@ public class AnyDimensionMod {
 	@Mod.EventHandler
 	public void load(final FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		channel = NetworkRegistry.INSTANCE.newChannel("AnyDimensionMod", new ChannelHandlerAnyDimensionMod());
+		channel = NetworkRegistry.INSTANCE.newChannel("AnyDimensionMod", new ChannelHandlerAnyDimensionMod()
+				.addDiscriminator(0, PacketIgniterAnyDimensionMod.class));
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,12 +101,12 @@ public class mcreator_igniterBox {
 			return 10;
 		}
 
-		public void func_149726_b(final World world, final int i, final int j, final int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int i, final int j, final int k,
+				final EntityLivingBase entity, final ItemStack stack) {
 			// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1, meta 1. Yaw -90 gives
 			// -0.5, floor -1, and & 3 turns that into 3, so negative yaws still land in 0..3.
 			if (entity != null && world != null) {
-				// store the player's facing (yaw quadrant) as metadata
+				// store the placer's facing (yaw quadrant) as metadata
 				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}

@@ -21,8 +21,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Igniter selection screen: buttons 0-15 each add one block stack to the player's inventory, while
- * 16 and 17 move to the neighbouring screens.
+ * Igniter selection screen: buttons 0-15 each ask the server for one block stack for the player,
+ * while 16 and 17 move to the neighbouring screens.
  */
 public class mcreator_igniterGUI {
 	public static Object instance;
@@ -161,79 +161,79 @@ public class mcreator_igniterGUI {
 		protected void func_146284_a(final GuiButton guibutton) {
 			final MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// Buttons 16 and 17 open their screens in the server's first world, not the world
-			// passed to the constructor.
-			final World world = server.field_71305_c[0];
-			// Each branch adds exactly one item of its block. The id checks are exclusive, so a
-			// click triggers at most one action.
+			// passed to the constructor; with no integrated server, in the player's world.
+			final World world = server != null ? server.field_71305_c[0] : this.entity.field_70170_p;
+			// Each branch asks the server for exactly one item of its block. The id checks are
+			// exclusive, so a click triggers at most one action.
 			if (guibutton.field_146127_k == 0 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_dirt.block, 1));
 			}
 			if (guibutton.field_146127_k == 1 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_cobblestone.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 2 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_stone.block, 1));
 			}
 			if (guibutton.field_146127_k == 3 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_wood.block, 1));
 			}
 			if (guibutton.field_146127_k == 4 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_leaves.block, 1));
 			}
 			if (guibutton.field_146127_k == 5 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_obsidian.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 6 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_bedrock.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 7 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_bricks.block, 1));
 			}
 			if (guibutton.field_146127_k == 8 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_iron.block, 1));
 			}
 			if (guibutton.field_146127_k == 9 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_gold.block, 1));
 			}
 			if (guibutton.field_146127_k == 10 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_diamond.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 11 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_bookshelf.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 12 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_sandstone.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 13 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_tnt.block, 1));
 			}
 			if (guibutton.field_146127_k == 14 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_redstnone.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 15 && this.entity instanceof EntityPlayer) {
-				this.entity.field_71071_by.func_70441_a(
+				PacketIgniterAnyDimensionMod.send(
 						new ItemStack(mcreator_emerald.block,
 								1));
 			}

@@ -170,7 +170,7 @@ public class mcreator_igniterGUIWarning {
 		}
 @Override
 		protected void func_146284_a(GuiButton button) {
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server.field_71305_c[0];
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			// entity is declared as EntityPlayer, so this check fails only when entity is null.
 			if (button.field_146127_k == 0 && (entity instanceof EntityPlayer))
 				entity.openGui(mcreator_igniterGUIWarning.instance, mcreator_igniterGUI.GUIID, world, i, j, k);

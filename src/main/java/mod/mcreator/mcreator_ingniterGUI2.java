@@ -21,8 +21,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Igniter selection screen. Buttons 0-3 and 5-16 each add one block to the player's inventory, and
- * button 4 goes back to mcreator_igniterGUI.
+ * Igniter selection screen. Buttons 0-3 and 5-16 each ask the server for one block for the player,
+ * and button 4 goes back to mcreator_igniterGUI.
  */
 public class mcreator_ingniterGUI2 {
 
@@ -177,45 +177,45 @@ public class mcreator_ingniterGUI2 {
 @Override
 		protected void func_146284_a(GuiButton button) {
 		// world is used only by button 4, but it is read on every click.
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server.field_71305_c[0];
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			// The ids are unique and each check tests the id again, so at most one branch runs per
 			// click. The instanceof test fails only when entity is null.
 			if (button.field_146127_k == 0 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lapisLazuli.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_lapisLazuli.block, (int)(1)));
 			if (button.field_146127_k == 1 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_craftingTable.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_craftingTable.block, (int)(1)));
 			if (button.field_146127_k == 2 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_furnace.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_furnace.block, (int)(1)));
 			if (button.field_146127_k == 3 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cobweb.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_cobweb.block, (int)(1)));
 			// This reopens the screen numbered mcreator_igniterGUI.GUIID, but uses this class's
 			// instance field as the mod object.
 			if (button.field_146127_k == 4 && (entity instanceof EntityPlayer))
 				entity.openGui(mcreator_ingniterGUI2.instance, mcreator_igniterGUI.GUIID, world, i, j, k);
 			if (button.field_146127_k == 5 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_wool.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_wool.block, (int)(1)));
 			if (button.field_146127_k == 6 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sponge.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sponge.block, (int)(1)));
 			if (button.field_146127_k == 7 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glass.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glass.block, (int)(1)));
 			if (button.field_146127_k == 8 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_netherrack.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_netherrack.block, (int)(1)));
 			if (button.field_146127_k == 9 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gravel.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_gravel.block, (int)(1)));
 			if (button.field_146127_k == 10 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sand.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sand.block, (int)(1)));
 			if (button.field_146127_k == 11 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_coalBlock.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalBlock.block, (int)(1)));
 			if (button.field_146127_k == 12 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_packedIce.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_packedIce.block, (int)(1)));
 			if (button.field_146127_k == 13 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glowstone.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glowstone.block, (int)(1)));
 			if (button.field_146127_k == 14 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_endStone.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_endStone.block, (int)(1)));
 			if (button.field_146127_k == 15 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_quartzBlock.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_quartzBlock.block, (int)(1)));
 			if (button.field_146127_k == 16 && (entity instanceof EntityPlayer))
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_coalOre.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalOre.block, (int)(1)));
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -17,6 +18,7 @@ import io.netty.buffer.ByteBuf;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Queue;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -24,6 +26,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -94,6 +97,11 @@ public class AnyDimensionModTest {
 		assertEquals(1, world.getBlockMetadata(10, 64, 10));
 		assertEquals(3, world.getBlockMetadata(11, 64, 10));
 		assertEquals(Arrays.asList(10), world.getScheduledUpdates(10, 64, 10));
+		final EntityPlayer other = new EntityPlayer();
+		other.field_70177_z = 180;
+		world.setBlock(12, 64, 10, mcreator_igniterBox.block);
+		mcreator_igniterBox.block.func_149689_a(world, 12, 64, 10, other, null);
+		assertEquals(2, world.getBlockMetadata(12, 64, 10));
 		final mcreator_igniterGUIWarning.GuiWindow screen = (mcreator_igniterGUIWarning.GuiWindow) mc.currentScreen;
 		assertEquals(Arrays.asList(10, 64, 10), Arrays.asList(screen.i, screen.j, screen.k));
 	}
@@ -150,7 +158,27 @@ public class AnyDimensionModTest {
 		assertTrue(mc.currentScreen instanceof mcreator_igniterGUI.GuiWindow);
 	}
 
-	/** The mod declares no packet, so the test brings its own. */
+	/** As on another machine's server: the screens move on, and the server gives the igniters. */
+	@Test
+	public void screensWorkOnAClientWithNoIntegratedServer() {
+		final MinecraftServer integrated = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		final Queue<Object> onServer = AnyDimensionMod.channel.get(Side.SERVER).inboundMessages();
+		onServer.clear();
+		try {
+			final int dirt = count(mcreator_dirt.block);
+			final int wool = count(mcreator_wool.block);
+			player.openGui(mod, mcreator_igniterGUIWarning.GUIID, world, 1, 2, 3);
+			run("click 0", "click 0", "click 16", "click 5", "click 4");
+			assertTrue(mc.currentScreen instanceof mcreator_igniterGUI.GuiWindow);
+			assertEquals(Arrays.asList(dirt + 1, wool + 1, 2), Arrays.asList(count(mcreator_dirt.block),
+					count(mcreator_wool.block), onServer.size()));
+		} finally {
+			FMLCommonHandler.instance().server = integrated;
+		}
+	}
+
+	/** A packet of the test's own, with two fields, for the channel. */
 	public static class Packet implements IPacketAnyDimensionMod {
 		int number;
 		long big;
@@ -181,7 +209,8 @@ public class AnyDimensionModTest {
 	public void channelCarriesAPacketAndRunsItOnTheSideThatReadIt() {
 		final FMLEmbeddedChannel client = AnyDimensionMod.channel.get(Side.CLIENT);
 		final FMLEmbeddedChannel server = AnyDimensionMod.channel.get(Side.SERVER);
-		client.pipeline().get(ChannelHandlerAnyDimensionMod.class).addDiscriminator(0, Packet.class);
+		client.pipeline().get(ChannelHandlerAnyDimensionMod.class).addDiscriminator(1, Packet.class);
+		server.inboundMessages().clear();
 		final Packet sent = new Packet();
 		sent.number = 7;
 		sent.big = 1L << 40;

@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -66,6 +68,10 @@ public class Block {
 	}
 
 	public void func_149726_b(final World world, final int x, final int y, final int z) {
+	}
+
+	public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase placer,
+			final ItemStack stack) {
 	}
 
 	public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

@@ -14,6 +14,14 @@ public class Item {
 	protected int field_77777_bU = 64;
 	private String textureName;
 
+	public static int func_150891_b(final Item item) {
+		return field_150901_e.getIDForObject(item);
+	}
+
+	public static Item func_150899_d(final int id) {
+		return (Item) field_150901_e.getObjectById(id);
+	}
+
 	public Item func_77656_e(final int maxDamage) {
 		return this;
 	}

@@ -9,4 +9,8 @@ public class ItemStack {
 		this.item = item;
 		this.stackSize = size;
 	}
+
+	public Item func_77973_b() {
+		return item;
+	}
 }

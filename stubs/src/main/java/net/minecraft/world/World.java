@@ -16,6 +16,10 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, List<Integer>> updates = new HashMap<List<Integer>, List<Integer>>();
 
+	{
+		player.field_70170_p = this;
+	}
+
 	/** Sets the block with metadata 0; the block's onBlockAdded follows. */
 	public void setBlock(final int x, final int y, final int z, final Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);

@@ -8,7 +8,8 @@ import net.minecraft.server.MinecraftServer;
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private Side side = Side.CLIENT;
-	MinecraftServer server;
+	/** The integrated server; null on a client that plays on another machine's server. */
+	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;

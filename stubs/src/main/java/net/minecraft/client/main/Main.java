@@ -67,6 +67,7 @@ public class Main {
 					throw new IllegalArgumentException("not holding a block");
 				}
 				world.setBlock(arg(a, 1), arg(a, 2), arg(a, 3), ((ItemBlock) held.item).block);
+				((ItemBlock) held.item).block.func_149689_a(world, arg(a, 1), arg(a, 2), arg(a, 3), player, held);
 				System.out.println("placed " + name(held) + " at " + a[1] + " " + a[2] + " " + a[3]);
 				break;
 			case "block":

@@ -6,11 +6,11 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
-public class EntityPlayer {
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
