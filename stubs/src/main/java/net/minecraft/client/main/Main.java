@@ -66,8 +66,7 @@ public class Main {
 				if (held == null || !(held.item instanceof ItemBlock)) {
 					throw new IllegalArgumentException("not holding a block");
 				}
-				world.setBlock(arg(a, 1), arg(a, 2), arg(a, 3), ((ItemBlock) held.item).block);
-				((ItemBlock) held.item).block.func_149689_a(world, arg(a, 1), arg(a, 2), arg(a, 3), player, held);
+				place(world, player, held, arg(a, 1), arg(a, 2), arg(a, 3));
 				System.out.println("placed " + name(held) + " at " + a[1] + " " + a[2] + " " + a[3]);
 				break;
 			case "block":
@@ -144,6 +143,14 @@ public class Main {
 			}
 		}
 		throw new IllegalArgumentException("no button " + id);
+	}
+
+	/** Sets the held block there (its onBlockAdded follows), then its onBlockPlacedBy with the player. */
+	private static void place(final World world, final EntityPlayer player, final ItemStack held, final int x, final int y,
+			final int z) {
+		final Block block = ((ItemBlock) held.item).block;
+		world.setBlock(x, y, z, block);
+		block.func_149689_a(world, x, y, z, player, held);
 	}
 
 	/** The block's onBlockActivated; where no block is there or it returns false, the held item's onItemUse. */
