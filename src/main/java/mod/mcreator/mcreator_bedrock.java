@@ -10,6 +10,6 @@ public class mcreator_bedrock {
 
 	static {
 		mcreator_bedrock.block = new Item().func_77655_b("Bedrock");
-		Item.field_150901_e.func_148756_a(473, "Bedrock", (java.lang.Object) mcreator_bedrock.block);
+		Item.field_150901_e.func_148756_a(473, "Bedrock", mcreator_bedrock.block);
 	}
 }

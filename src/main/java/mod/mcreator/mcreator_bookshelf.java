@@ -10,6 +10,6 @@ public class mcreator_bookshelf {
 
 	static {
 		mcreator_bookshelf.block = new Item().func_77655_b("Bookshelf");
-		Item.field_150901_e.func_148756_a(478, "Bookshelf", (java.lang.Object) mcreator_bookshelf.block);
+		Item.field_150901_e.func_148756_a(478, "Bookshelf", mcreator_bookshelf.block);
 	}
 }

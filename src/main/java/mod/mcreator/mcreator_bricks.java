@@ -10,6 +10,6 @@ public class mcreator_bricks {
 
 	static {
 		mcreator_bricks.block = new Item().func_77655_b("Bricks");
-		Item.field_150901_e.func_148756_a(474, "Bricks", (java.lang.Object) mcreator_bricks.block);
+		Item.field_150901_e.func_148756_a(474, "Bricks", mcreator_bricks.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_coalBlock {
 
 	static {
 		mcreator_coalBlock.block = new Item().func_77655_b("CoalBlock");
-		Item.field_150901_e.func_148756_a(493, "CoalBlock", (java.lang.Object) mcreator_coalBlock.block);
+		Item.field_150901_e.func_148756_a(493, "CoalBlock", mcreator_coalBlock.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_coalOre {
 
 	static {
 		mcreator_coalOre.block = new Item().func_77655_b("CoalOre");
-		Item.field_150901_e.func_148756_a(498, "CoalOre", (java.lang.Object) mcreator_coalOre.block);
+		Item.field_150901_e.func_148756_a(498, "CoalOre", mcreator_coalOre.block);
 	}
 }

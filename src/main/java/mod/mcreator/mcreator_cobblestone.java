@@ -10,6 +10,6 @@ public class mcreator_cobblestone {
 
 	static {
 		mcreator_cobblestone.block = new Item().func_77655_b("Cobblestone");
-		Item.field_150901_e.func_148756_a(468, "Cobblestone", (java.lang.Object) mcreator_cobblestone.block);
+		Item.field_150901_e.func_148756_a(468, "Cobblestone", mcreator_cobblestone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_cobweb {
 
 	static {
 		mcreator_cobweb.block = new Item().func_77655_b("Cobweb");
-		Item.field_150901_e.func_148756_a(486, "Cobweb", (java.lang.Object) mcreator_cobweb.block);
+		Item.field_150901_e.func_148756_a(486, "Cobweb", mcreator_cobweb.block);
 	}
 }

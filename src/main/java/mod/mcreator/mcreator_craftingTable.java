@@ -10,6 +10,6 @@ public class mcreator_craftingTable {
 
 	static {
 		mcreator_craftingTable.block = new Item().func_77655_b("CraftingTable");
-		Item.field_150901_e.func_148756_a(484, "CraftingTable", (java.lang.Object) mcreator_craftingTable.block);
+		Item.field_150901_e.func_148756_a(484, "CraftingTable", mcreator_craftingTable.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_diamond {
 
 	static {
 		mcreator_diamond.block = new Item().func_77655_b("Diamond");
-		Item.field_150901_e.func_148756_a(477, "Diamond", (java.lang.Object) mcreator_diamond.block);
+		Item.field_150901_e.func_148756_a(477, "Diamond", mcreator_diamond.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_dirt {
 
 	static {
 		mcreator_dirt.block = new Item().func_77655_b("Dirt");
-		Item.field_150901_e.func_148756_a(467, "Dirt", (java.lang.Object) mcreator_dirt.block);
+		Item.field_150901_e.func_148756_a(467, "Dirt", mcreator_dirt.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_emerald {
 
 	static {
 		mcreator_emerald.block = new Item().func_77655_b("Emerald");
-		Item.field_150901_e.func_148756_a(482, "Emerald", (java.lang.Object) mcreator_emerald.block);
+		Item.field_150901_e.func_148756_a(482, "Emerald", mcreator_emerald.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_endStone {
 
 	static {
 		mcreator_endStone.block = new Item().func_77655_b("EndStone");
-		Item.field_150901_e.func_148756_a(496, "EndStone", (java.lang.Object) mcreator_endStone.block);
+		Item.field_150901_e.func_148756_a(496, "EndStone", mcreator_endStone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_furnace {
 
 	static {
 		mcreator_furnace.block = new Item().func_77655_b("Furnace");
-		Item.field_150901_e.func_148756_a(485, "Furnace", (java.lang.Object) mcreator_furnace.block);
+		Item.field_150901_e.func_148756_a(485, "Furnace", mcreator_furnace.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_glass {
 
 	static {
 		mcreator_glass.block = new Item().func_77655_b("Glass");
-		Item.field_150901_e.func_148756_a(489, "Glass", (java.lang.Object) mcreator_glass.block);
+		Item.field_150901_e.func_148756_a(489, "Glass", mcreator_glass.block);
 	}
 }

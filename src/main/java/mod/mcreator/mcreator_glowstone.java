@@ -10,6 +10,6 @@ public class mcreator_glowstone {
 
 	static {
 		mcreator_glowstone.block = new Item().func_77655_b("Glowstone");
-		Item.field_150901_e.func_148756_a(495, "Glowstone", (java.lang.Object) mcreator_glowstone.block);
+		Item.field_150901_e.func_148756_a(495, "Glowstone", mcreator_glowstone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_gold {
 
 	static {
 		mcreator_gold.block = new Item().func_77655_b("Gold");
-		Item.field_150901_e.func_148756_a(476, "Gold", (java.lang.Object) mcreator_gold.block);
+		Item.field_150901_e.func_148756_a(476, "Gold", mcreator_gold.block);
 	}
 }

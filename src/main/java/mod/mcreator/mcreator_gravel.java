@@ -10,6 +10,6 @@ public class mcreator_gravel {
 
 	static {
 		mcreator_gravel.block = new Item().func_77655_b("Gravel");
-		Item.field_150901_e.func_148756_a(491, "Gravel", (java.lang.Object) mcreator_gravel.block);
+		Item.field_150901_e.func_148756_a(491, "Gravel", mcreator_gravel.block);
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_igniterBox {
 		// Registers under numeric id 220 and the name "IgniterBox"; preInit registers the same
 		// name again through GameRegistry.
 		Block.field_149771_c.func_148756_a(220, "IgniterBox",
-				(java.lang.Object) mcreator_igniterBox.block);
+				mcreator_igniterBox.block);
 		mcreator_igniterBox.block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -46,7 +46,7 @@ public class mcreator_igniterBox {
 	}
 
 	public void preInit(final FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) mcreator_igniterBox.block, "IgniterBox");
+		GameRegistry.registerBlock(mcreator_igniterBox.block, "IgniterBox");
 	}
 
 	public void registerRenderers() {
@@ -112,7 +112,7 @@ public class mcreator_igniterBox {
 			}
 			// Runs whether or not the metadata was written, passing the 10 returned by
 			// func_149738_a.
-			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z,

@@ -21,7 +21,7 @@ public class mcreator_igniterBoxPortable {
 		// Item id 466 and the name "IgniterBoxPortable" used below must not clash with another
 		// registered item.
 		mcreator_igniterBoxPortable.block = new ItemigniterBoxPortable(466);
-		Item.field_150901_e.func_148756_a(466, "IgniterBoxPortable", (java.lang.Object) mcreator_igniterBoxPortable.block);
+		Item.field_150901_e.func_148756_a(466, "IgniterBoxPortable", mcreator_igniterBoxPortable.block);
 	}
 
 	public int addFuel(final ItemStack fuel) {
@@ -100,7 +100,7 @@ public class mcreator_igniterBoxPortable {
 
 		public void func_77624_a(final ItemStack itemstack, final EntityPlayer entity, final List list,
 				final boolean par4) {
-			list.add((Object) "Right Click Me!");
+			list.add("Right Click Me!");
 		}
 	}
 }

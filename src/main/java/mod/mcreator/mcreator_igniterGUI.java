@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -107,7 +106,7 @@ public class mcreator_igniterGUI {
 			// Only key code 1 (LWJGL's Escape) closes the screen; every other key is dropped here
 			// and never reaches super.
 			if (keyCode != 28 && keyCode != 156 && keyCode == 1) {
-				super.field_146297_k.func_147108_a((GuiScreen) null);
+				super.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -138,24 +137,24 @@ public class mcreator_igniterGUI {
 			// Grid of four columns (x offsets -110, -50, +10, +70) and four rows (y offsets -70,
 			// -40, -10, +20), with a few buttons one pixel off. Ids are matched in func_146284_a,
 			// so changing one here means changing its branch there.
-			super.field_146292_n.add((Object) new GuiButton(0, posX - 110, posY - 70, 40, 20, "Dirt"));
-			super.field_146292_n.add((Object) new GuiButton(1, posX - 110, posY - 40, 40, 20, "Cobble"));
-			super.field_146292_n.add((Object) new GuiButton(2, posX - 110, posY - 10, 40, 20, "Stone"));
-			super.field_146292_n.add((Object) new GuiButton(3, posX - 110, posY + 19, 40, 20, "Wood"));
-			super.field_146292_n.add((Object) new GuiButton(4, posX - 49, posY - 70, 40, 20, "Leaves"));
-			super.field_146292_n.add((Object) new GuiButton(5, posX - 50, posY - 40, 40, 20, "Obsidian"));
-			super.field_146292_n.add((Object) new GuiButton(6, posX - 50, posY - 10, 40, 20, "Bedrock"));
-			super.field_146292_n.add((Object) new GuiButton(7, posX - 50, posY + 20, 40, 20, "Bricks"));
-			super.field_146292_n.add((Object) new GuiButton(8, posX + 10, posY - 70, 40, 20, "Iron"));
-			super.field_146292_n.add((Object) new GuiButton(9, posX + 10, posY - 40, 40, 20, "Gold"));
-			super.field_146292_n.add((Object) new GuiButton(10, posX + 10, posY - 10, 40, 20, "Diamond"));
-			super.field_146292_n.add((Object) new GuiButton(11, posX + 10, posY + 20, 40, 20, "Shelves"));
-			super.field_146292_n.add((Object) new GuiButton(12, posX + 69, posY - 70, 42, 20, "Sandstone"));
-			super.field_146292_n.add((Object) new GuiButton(13, posX + 70, posY - 40, 40, 20, "TNT"));
-			super.field_146292_n.add((Object) new GuiButton(14, posX + 69, posY - 10, 42, 20, "Redstone"));
-			super.field_146292_n.add((Object) new GuiButton(15, posX + 70, posY + 20, 40, 20, "Emerald"));
-			super.field_146292_n.add((Object) new GuiButton(16, posX + 40, posY + 50, 70, 20, "Next //>"));
-			super.field_146292_n.add((Object) new GuiButton(17, posX - 110, posY + 50, 70, 20, "<// Previous"));
+			super.field_146292_n.add(new GuiButton(0, posX - 110, posY - 70, 40, 20, "Dirt"));
+			super.field_146292_n.add(new GuiButton(1, posX - 110, posY - 40, 40, 20, "Cobble"));
+			super.field_146292_n.add(new GuiButton(2, posX - 110, posY - 10, 40, 20, "Stone"));
+			super.field_146292_n.add(new GuiButton(3, posX - 110, posY + 19, 40, 20, "Wood"));
+			super.field_146292_n.add(new GuiButton(4, posX - 49, posY - 70, 40, 20, "Leaves"));
+			super.field_146292_n.add(new GuiButton(5, posX - 50, posY - 40, 40, 20, "Obsidian"));
+			super.field_146292_n.add(new GuiButton(6, posX - 50, posY - 10, 40, 20, "Bedrock"));
+			super.field_146292_n.add(new GuiButton(7, posX - 50, posY + 20, 40, 20, "Bricks"));
+			super.field_146292_n.add(new GuiButton(8, posX + 10, posY - 70, 40, 20, "Iron"));
+			super.field_146292_n.add(new GuiButton(9, posX + 10, posY - 40, 40, 20, "Gold"));
+			super.field_146292_n.add(new GuiButton(10, posX + 10, posY - 10, 40, 20, "Diamond"));
+			super.field_146292_n.add(new GuiButton(11, posX + 10, posY + 20, 40, 20, "Shelves"));
+			super.field_146292_n.add(new GuiButton(12, posX + 69, posY - 70, 42, 20, "Sandstone"));
+			super.field_146292_n.add(new GuiButton(13, posX + 70, posY - 40, 40, 20, "TNT"));
+			super.field_146292_n.add(new GuiButton(14, posX + 69, posY - 10, 42, 20, "Redstone"));
+			super.field_146292_n.add(new GuiButton(15, posX + 70, posY + 20, 40, 20, "Emerald"));
+			super.field_146292_n.add(new GuiButton(16, posX + 40, posY + 50, 70, 20, "Next //>"));
+			super.field_146292_n.add(new GuiButton(17, posX - 110, posY + 50, 70, 20, "<// Previous"));
 		}
 
 		protected void func_146284_a(final GuiButton guibutton) {

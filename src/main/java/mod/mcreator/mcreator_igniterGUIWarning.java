@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -131,7 +130,7 @@ public class mcreator_igniterGUIWarning {
 			// null, while 28, 156 and every other code do nothing.
 			if ((keyCode == 28) || (keyCode == 156)) {
 			} else if (keyCode == 1)
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 		}
 
 		@Override

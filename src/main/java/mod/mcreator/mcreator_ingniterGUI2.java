@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -131,7 +130,7 @@ public class mcreator_ingniterGUI2 {
 			// codes are ignored and are not passed to the superclass.
 			if ((keyCode == 28) || (keyCode == 156)) {
 			} else if (keyCode == 1)
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
 		}
 
 		@Override
@@ -181,41 +180,41 @@ public class mcreator_ingniterGUI2 {
 			// The ids are unique and each check tests the id again, so at most one branch runs per
 			// click. The instanceof test fails only when entity is null.
 			if (button.field_146127_k == 0 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_lapisLazuli.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_lapisLazuli.block, 1));
 			if (button.field_146127_k == 1 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_craftingTable.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_craftingTable.block, 1));
 			if (button.field_146127_k == 2 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_furnace.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_furnace.block, 1));
 			if (button.field_146127_k == 3 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_cobweb.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_cobweb.block, 1));
 			// This reopens the screen numbered mcreator_igniterGUI.GUIID, but uses this class's
 			// instance field as the mod object.
 			if (button.field_146127_k == 4 && (entity instanceof EntityPlayer))
 				entity.openGui(mcreator_ingniterGUI2.instance, mcreator_igniterGUI.GUIID, world, i, j, k);
 			if (button.field_146127_k == 5 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_wool.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_wool.block, 1));
 			if (button.field_146127_k == 6 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sponge.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sponge.block, 1));
 			if (button.field_146127_k == 7 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glass.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glass.block, 1));
 			if (button.field_146127_k == 8 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_netherrack.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_netherrack.block, 1));
 			if (button.field_146127_k == 9 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_gravel.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_gravel.block, 1));
 			if (button.field_146127_k == 10 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sand.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_sand.block, 1));
 			if (button.field_146127_k == 11 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalBlock.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalBlock.block, 1));
 			if (button.field_146127_k == 12 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_packedIce.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_packedIce.block, 1));
 			if (button.field_146127_k == 13 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glowstone.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_glowstone.block, 1));
 			if (button.field_146127_k == 14 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_endStone.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_endStone.block, 1));
 			if (button.field_146127_k == 15 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_quartzBlock.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_quartzBlock.block, 1));
 			if (button.field_146127_k == 16 && (entity instanceof EntityPlayer))
-				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalOre.block, (int)(1)));
+				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_coalOre.block, 1));
 		}
 
 		@Override

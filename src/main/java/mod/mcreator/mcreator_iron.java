@@ -10,6 +10,6 @@ public class mcreator_iron {
 
 	static {
 		mcreator_iron.block = new Item().func_77655_b("Iron");
-		Item.field_150901_e.func_148756_a(475, "Iron", (java.lang.Object) mcreator_iron.block);
+		Item.field_150901_e.func_148756_a(475, "Iron", mcreator_iron.block);
 	}
 }

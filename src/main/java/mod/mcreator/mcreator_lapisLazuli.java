@@ -10,6 +10,6 @@ public class mcreator_lapisLazuli {
 
 	static {
 		mcreator_lapisLazuli.block = new Item().func_77655_b("LapisLazuli");
-		Item.field_150901_e.func_148756_a(483, "LapisLazuli", (java.lang.Object) mcreator_lapisLazuli.block);
+		Item.field_150901_e.func_148756_a(483, "LapisLazuli", mcreator_lapisLazuli.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_leaves {
 
 	static {
 		mcreator_leaves.block = new Item().func_77655_b("Leaves");
-		Item.field_150901_e.func_148756_a(471, "Leaves", (java.lang.Object) mcreator_leaves.block);
+		Item.field_150901_e.func_148756_a(471, "Leaves", mcreator_leaves.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_netherrack {
 
 	static {
 		mcreator_netherrack.block = new Item().func_77655_b("Netherrack");
-		Item.field_150901_e.func_148756_a(490, "Netherrack", (java.lang.Object) mcreator_netherrack.block);
+		Item.field_150901_e.func_148756_a(490, "Netherrack", mcreator_netherrack.block);
 	}
 }

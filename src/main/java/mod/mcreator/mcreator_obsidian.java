@@ -10,6 +10,6 @@ public class mcreator_obsidian {
 
 	static {
 		mcreator_obsidian.block = new Item().func_77655_b("Obsidian");
-		Item.field_150901_e.func_148756_a(472, "Obsidian", (java.lang.Object) mcreator_obsidian.block);
+		Item.field_150901_e.func_148756_a(472, "Obsidian", mcreator_obsidian.block);
 	}
 }

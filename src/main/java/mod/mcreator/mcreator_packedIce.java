@@ -10,6 +10,6 @@ public class mcreator_packedIce {
 
 	static {
 		mcreator_packedIce.block = new Item().func_77655_b("PackedIce");
-		Item.field_150901_e.func_148756_a(494, "PackedIce", (java.lang.Object) mcreator_packedIce.block);
+		Item.field_150901_e.func_148756_a(494, "PackedIce", mcreator_packedIce.block);
 	}
 }

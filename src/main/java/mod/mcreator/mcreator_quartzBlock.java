@@ -10,6 +10,6 @@ public class mcreator_quartzBlock {
 
 	static {
 		mcreator_quartzBlock.block = new Item().func_77655_b("QuartzBlock");
-		Item.field_150901_e.func_148756_a(497, "QuartzBlock", (java.lang.Object) mcreator_quartzBlock.block);
+		Item.field_150901_e.func_148756_a(497, "QuartzBlock", mcreator_quartzBlock.block);
 	}
 }

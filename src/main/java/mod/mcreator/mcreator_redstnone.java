@@ -10,6 +10,6 @@ public class mcreator_redstnone {
 
 	static {
 		mcreator_redstnone.block = new Item().func_77655_b("Redstnone");
-		Item.field_150901_e.func_148756_a(481, "Redstnone", (java.lang.Object) mcreator_redstnone.block);
+		Item.field_150901_e.func_148756_a(481, "Redstnone", mcreator_redstnone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_sand {
 
 	static {
 		mcreator_sand.block = new Item().func_77655_b("Sand");
-		Item.field_150901_e.func_148756_a(492, "Sand", (java.lang.Object) mcreator_sand.block);
+		Item.field_150901_e.func_148756_a(492, "Sand", mcreator_sand.block);
 	}
 }

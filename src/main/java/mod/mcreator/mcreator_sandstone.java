@@ -10,6 +10,6 @@ public class mcreator_sandstone {
 
 	static {
 		mcreator_sandstone.block = new Item().func_77655_b("Sandstone");
-		Item.field_150901_e.func_148756_a(479, "Sandstone", (java.lang.Object) mcreator_sandstone.block);
+		Item.field_150901_e.func_148756_a(479, "Sandstone", mcreator_sandstone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_sponge {
 
 	static {
 		mcreator_sponge.block = new Item().func_77655_b("Sponge");
-		Item.field_150901_e.func_148756_a(488, "Sponge", (java.lang.Object) mcreator_sponge.block);
+		Item.field_150901_e.func_148756_a(488, "Sponge", mcreator_sponge.block);
 	}
 }

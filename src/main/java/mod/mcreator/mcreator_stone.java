@@ -10,6 +10,6 @@ public class mcreator_stone {
 
 	static {
 		mcreator_stone.block = new Item().func_77655_b("Stone");
-		Item.field_150901_e.func_148756_a(469, "Stone", (java.lang.Object) mcreator_stone.block);
+		Item.field_150901_e.func_148756_a(469, "Stone", mcreator_stone.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_tnt {
 
 	static {
 		mcreator_tnt.block = new Item().func_77655_b("Tnt");
-		Item.field_150901_e.func_148756_a(480, "Tnt", (java.lang.Object) mcreator_tnt.block);
+		Item.field_150901_e.func_148756_a(480, "Tnt", mcreator_tnt.block);
 	}
 }

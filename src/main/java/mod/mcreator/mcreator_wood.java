@@ -10,6 +10,6 @@ public class mcreator_wood {
 
 	static {
 		mcreator_wood.block = new Item().func_77655_b("Wood");
-		Item.field_150901_e.func_148756_a(470, "Wood", (java.lang.Object) mcreator_wood.block);
+		Item.field_150901_e.func_148756_a(470, "Wood", mcreator_wood.block);
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_wool {
 
 	static {
 		mcreator_wool.block = new Item().func_77655_b("Wool");
-		Item.field_150901_e.func_148756_a(487, "Wool", (java.lang.Object) mcreator_wool.block);
+		Item.field_150901_e.func_148756_a(487, "Wool", mcreator_wool.block);
 	}
 }
