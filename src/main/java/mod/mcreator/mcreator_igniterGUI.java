@@ -67,10 +67,6 @@ public class mcreator_igniterGUI {
 		 */
 		public GuiWindow(final World world, final int i, final int j, final int k, final EntityPlayer entity) {
 			super(new GuiContainerMod(entity));
-			this.i = 0;
-			this.j = 0;
-			this.k = 0;
-			this.entity = null;
 			this.i = i;
 			this.j = j;
 			this.k = k;
