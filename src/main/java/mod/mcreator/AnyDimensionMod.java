@@ -30,7 +30,7 @@ public class AnyDimensionMod {
 	mcreator_igniterBoxPortable mcreator_1 = new mcreator_igniterBoxPortable();
 	mcreator_igniterGUI mcreator_2 = new mcreator_igniterGUI();
 	mcreator_igniterGUIWarning mcreator_3 = new mcreator_igniterGUIWarning();
-	mcreator_ingniterGUI2 mcreator_4 = new mcreator_ingniterGUI2();
+	mcreator_igniterGUI2 mcreator_4 = new mcreator_igniterGUI2();
 
 	@Mod.EventHandler
 	public void preInit(final FMLPreInitializationEvent event) {
@@ -38,13 +38,13 @@ public class AnyDimensionMod {
 		mcreator_igniterBoxPortable.instance = this;
 		mcreator_igniterGUI.instance = this;
 		mcreator_igniterGUIWarning.instance = this;
-		mcreator_ingniterGUI2.instance = this;
+		mcreator_igniterGUI2.instance = this;
 		// Reading each igniter's item registers it now: the game takes no new items later. The
 		// server gives no other item on a Select Igniter request.
 		igniters = new Object[] { mcreator_dirt.block, mcreator_cobblestone.block, mcreator_stone.block,
 				mcreator_wood.block, mcreator_leaves.block, mcreator_obsidian.block, mcreator_bedrock.block,
 				mcreator_bricks.block, mcreator_iron.block, mcreator_gold.block, mcreator_diamond.block,
-				mcreator_bookshelf.block, mcreator_sandstone.block, mcreator_tnt.block, mcreator_redstnone.block,
+				mcreator_bookshelf.block, mcreator_sandstone.block, mcreator_tnt.block, mcreator_redstone.block,
 				mcreator_emerald.block, mcreator_lapisLazuli.block, mcreator_craftingTable.block,
 				mcreator_furnace.block, mcreator_cobweb.block, mcreator_wool.block, mcreator_sponge.block,
 				mcreator_glass.block, mcreator_netherrack.block, mcreator_gravel.block, mcreator_sand.block,
@@ -95,8 +95,8 @@ public class AnyDimensionMod {
 			if (id == mcreator_igniterGUI.GUIID) {
 				return new mcreator_igniterGUI.GuiContainerMod(player);
 			}
-			if (id == mcreator_ingniterGUI2.GUIID) {
-				return new mcreator_ingniterGUI2.GuiContainerMod(player);
+			if (id == mcreator_igniterGUI2.GUIID) {
+				return new mcreator_igniterGUI2.GuiContainerMod(player);
 			}
 			return null;
 		}
@@ -110,8 +110,8 @@ public class AnyDimensionMod {
 			if (id == mcreator_igniterGUI.GUIID) {
 				return new mcreator_igniterGUI.GuiWindow(world, x, y, z, player);
 			}
-			if (id == mcreator_ingniterGUI2.GUIID) {
-				return new mcreator_ingniterGUI2.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_igniterGUI2.GUIID) {
+				return new mcreator_igniterGUI2.GuiWindow(world, x, y, z, player);
 			}
 			return null;
 		}

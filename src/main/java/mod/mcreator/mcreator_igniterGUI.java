@@ -224,7 +224,7 @@ public class mcreator_igniterGUI {
 			}
 			if (guibutton.field_146127_k == 14 && this.entity instanceof EntityPlayer) {
 				PacketIgniterAnyDimensionMod.send(
-						new ItemStack(mcreator_redstnone.block,
+						new ItemStack(mcreator_redstone.block,
 								1));
 			}
 			if (guibutton.field_146127_k == 15 && this.entity instanceof EntityPlayer) {
@@ -232,10 +232,10 @@ public class mcreator_igniterGUI {
 						new ItemStack(mcreator_emerald.block,
 								1));
 			}
-			// Next opens mcreator_ingniterGUI2 and Previous returns to the warning screen, both at
+			// Next opens mcreator_igniterGUI2 and Previous returns to the warning screen, both at
 			// the stored coordinates.
 			if (guibutton.field_146127_k == 16 && this.entity instanceof EntityPlayer) {
-				this.entity.openGui(mcreator_igniterGUI.instance, mcreator_ingniterGUI2.GUIID, world, this.i,
+				this.entity.openGui(mcreator_igniterGUI.instance, mcreator_igniterGUI2.GUIID, world, this.i,
 						this.j, this.k);
 			}
 			if (guibutton.field_146127_k == 17 && this.entity instanceof EntityPlayer) {

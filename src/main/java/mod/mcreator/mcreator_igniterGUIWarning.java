@@ -27,7 +27,7 @@ public class mcreator_igniterGUIWarning {
 
 	public static Object instance;
 	/**
-	 * Number under which this screen is opened. This file uses 4 and mcreator_ingniterGUI2 uses 3.
+	 * Number under which this screen is opened. This file uses 4 and mcreator_igniterGUI2 uses 3.
 	 */
 	public static int GUIID = 4;
 

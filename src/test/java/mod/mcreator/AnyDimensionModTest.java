@@ -77,7 +77,7 @@ public class AnyDimensionModTest {
 			assertNotNull("igniter " + id, Item.field_150901_e.getObjectById(id));
 		}
 		for (final Object instance : new Object[] { mcreator_igniterBox.instance, mcreator_igniterBoxPortable.instance,
-				mcreator_igniterGUI.instance, mcreator_igniterGUIWarning.instance, mcreator_ingniterGUI2.instance }) {
+				mcreator_igniterGUI.instance, mcreator_igniterGUIWarning.instance, mcreator_igniterGUI2.instance }) {
 			assertSame(mod, instance);
 		}
 		final IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
@@ -85,8 +85,8 @@ public class AnyDimensionModTest {
 		assertTrue(handler.getClientGuiElement(4, player, world, 0, 0, 0) instanceof mcreator_igniterGUIWarning.GuiWindow);
 		assertTrue(handler.getServerGuiElement(2, player, world, 0, 0, 0) instanceof mcreator_igniterGUI.GuiContainerMod);
 		assertTrue(handler.getClientGuiElement(2, player, world, 0, 0, 0) instanceof mcreator_igniterGUI.GuiWindow);
-		assertTrue(handler.getServerGuiElement(3, player, world, 0, 0, 0) instanceof mcreator_ingniterGUI2.GuiContainerMod);
-		assertTrue(handler.getClientGuiElement(3, player, world, 0, 0, 0) instanceof mcreator_ingniterGUI2.GuiWindow);
+		assertTrue(handler.getServerGuiElement(3, player, world, 0, 0, 0) instanceof mcreator_igniterGUI2.GuiContainerMod);
+		assertTrue(handler.getClientGuiElement(3, player, world, 0, 0, 0) instanceof mcreator_igniterGUI2.GuiWindow);
 		assertNull(handler.getServerGuiElement(5, player, world, 0, 0, 0));
 		assertNull(handler.getClientGuiElement(5, player, world, 0, 0, 0));
 	}
@@ -142,7 +142,7 @@ public class AnyDimensionModTest {
 		assertEquals(dirt + 1, count(mcreator_dirt.block));
 		assertEquals(emerald + 1, count(mcreator_emerald.block));
 		run("click 16");
-		assertTrue(mc.currentScreen instanceof mcreator_ingniterGUI2.GuiWindow);
+		assertTrue(mc.currentScreen instanceof mcreator_igniterGUI2.GuiWindow);
 		player.openGui(mod, mcreator_igniterGUI.GUIID, world, 1, 2, 3);
 		run("click 17");
 		assertTrue(mc.currentScreen instanceof mcreator_igniterGUIWarning.GuiWindow);
@@ -151,7 +151,7 @@ public class AnyDimensionModTest {
 	@Test
 	public void secondSelectionGivesIgnitersAndGoesBack() {
 		final int wool = count(mcreator_wool.block);
-		player.openGui(mod, mcreator_ingniterGUI2.GUIID, world, 1, 2, 3);
+		player.openGui(mod, mcreator_igniterGUI2.GUIID, world, 1, 2, 3);
 		run("click 5");
 		assertEquals(wool + 1, count(mcreator_wool.block));
 		run("click 4");

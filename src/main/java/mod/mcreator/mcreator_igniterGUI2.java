@@ -23,7 +23,7 @@ import org.lwjgl.opengl.GL11;
  * Igniter selection screen. Buttons 0-3 and 5-16 each ask the server for one block for the player,
  * and button 4 goes back to mcreator_igniterGUI.
  */
-public class mcreator_ingniterGUI2 {
+public class mcreator_igniterGUI2 {
 
 	public static Object instance;
 	/**
@@ -190,7 +190,7 @@ public class mcreator_ingniterGUI2 {
 			// This reopens the screen numbered mcreator_igniterGUI.GUIID, but uses this class's
 			// instance field as the mod object.
 			if (button.field_146127_k == 4 && (entity instanceof EntityPlayer))
-				entity.openGui(mcreator_ingniterGUI2.instance, mcreator_igniterGUI.GUIID, world, i, j, k);
+				entity.openGui(mcreator_igniterGUI2.instance, mcreator_igniterGUI.GUIID, world, i, j, k);
 			if (button.field_146127_k == 5 && (entity instanceof EntityPlayer))
 				PacketIgniterAnyDimensionMod.send(new ItemStack(mcreator_wool.block, 1));
 			if (button.field_146127_k == 6 && (entity instanceof EntityPlayer))
