@@ -9,11 +9,11 @@ import net.minecraft.entity.player.EntityPlayer;
  * method.
  */
 public interface IPacketAnyDimensionMod {
-	void readBytes(final ByteBuf p0);
+	void readBytes(final ByteBuf source);
 
-	void writeBytes(final ByteBuf p0);
+	void writeBytes(final ByteBuf target);
 
-	void executeClient(final EntityPlayer p0);
+	void executeClient(final EntityPlayer player);
 
-	void executeServer(final EntityPlayer p0);
+	void executeServer(final EntityPlayer player);
 }
