@@ -107,8 +107,8 @@ public class mcreator_igniterBox {
 			// -0.5, floor -1, and & 3 turns that into 3, so negative yaws still land in 0..3.
 			if (entity != null && world != null) {
 				// store the placer's facing (yaw quadrant) as metadata
-				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs whether or not the metadata was written, passing the 10 returned by
 			// func_149738_a.

@@ -106,7 +106,7 @@ public class mcreator_igniterGUI {
 			}
 		}
 
-		protected void func_146979_b(final int par1, final int par2) {
+		protected void func_146979_b(final int mouseX, final int mouseY) {
 			final int posX = super.field_146294_l / 2;
 			final int posY = super.field_146295_m / 2;
 			// 16777215 is 0xFFFFFF, white. The offsets place the title above the top row of
@@ -261,7 +261,7 @@ public class mcreator_igniterGUI {
 			return true;
 		}
 
-		public ItemStack func_82846_b(final EntityPlayer par1EntityPlayer, final int par2) {
+		public ItemStack func_82846_b(final EntityPlayer player, final int slot) {
 			return null;
 		}
 
