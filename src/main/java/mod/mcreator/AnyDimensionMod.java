@@ -26,11 +26,11 @@ public class AnyDimensionMod {
 	public static EnumMap<Side, FMLEmbeddedChannel> channel;
 	public static Object[] igniters;
 
-	mcreator_igniterBox mcreator_0 = new mcreator_igniterBox();
-	mcreator_igniterBoxPortable mcreator_1 = new mcreator_igniterBoxPortable();
-	mcreator_igniterGUI mcreator_2 = new mcreator_igniterGUI();
-	mcreator_igniterGUIWarning mcreator_3 = new mcreator_igniterGUIWarning();
-	mcreator_igniterGUI2 mcreator_4 = new mcreator_igniterGUI2();
+	mcreator_igniterBox igniterBox = new mcreator_igniterBox();
+	mcreator_igniterBoxPortable igniterBoxPortable = new mcreator_igniterBoxPortable();
+	mcreator_igniterGUI igniterGUI = new mcreator_igniterGUI();
+	mcreator_igniterGUIWarning igniterGUIWarning = new mcreator_igniterGUIWarning();
+	mcreator_igniterGUI2 igniterGUI2 = new mcreator_igniterGUI2();
 
 	@Mod.EventHandler
 	public void preInit(final FMLPreInitializationEvent event) {
@@ -50,11 +50,11 @@ public class AnyDimensionMod {
 				mcreator_glass.block, mcreator_netherrack.block, mcreator_gravel.block, mcreator_sand.block,
 				mcreator_coalBlock.block, mcreator_packedIce.block, mcreator_glowstone.block,
 				mcreator_endStone.block, mcreator_quartzBlock.block, mcreator_coalOre.block };
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		igniterBox.preInit(event);
+		igniterBoxPortable.preInit(event);
+		igniterGUI.preInit(event);
+		igniterGUIWarning.preInit(event);
+		igniterGUI2.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -62,26 +62,26 @@ public class AnyDimensionMod {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		channel = NetworkRegistry.INSTANCE.newChannel("AnyDimensionMod", new ChannelHandlerAnyDimensionMod()
 				.addDiscriminator(0, PacketIgniterAnyDimensionMod.class));
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
+		igniterBox.load();
+		igniterBoxPortable.load();
+		igniterGUI.load();
+		igniterGUIWarning.load();
+		igniterGUI2.load();
+		igniterBox.registerRenderers();
+		igniterBoxPortable.registerRenderers();
+		igniterGUI.registerRenderers();
+		igniterGUIWarning.registerRenderers();
+		igniterGUI2.registerRenderers();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(final FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		igniterBox.serverLoad(event);
+		igniterBoxPortable.serverLoad(event);
+		igniterGUI.serverLoad(event);
+		igniterGUIWarning.serverLoad(event);
+		igniterGUI2.serverLoad(event);
 	}
 
 	/** Screens 4 (warning), 2 and 3 (Select Igniter): the container on the server, the window on the client. */
