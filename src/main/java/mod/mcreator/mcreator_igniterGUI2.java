@@ -173,10 +173,12 @@ public class mcreator_igniterGUI2 {
 			this.field_146292_n.add(new GuiButton(15, posX + 70, posY - 10, 40, 20, "Quartz"));
 			this.field_146292_n.add(new GuiButton(16, posX + 70, posY + 20, 40, 20, "Coal O."));
 		}
-@Override
+
+		@Override
 		protected void func_146284_a(GuiButton button) {
-		// world is used only by button 4, but it is read on every click.
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
+			// world is used only by button 4, but it is read on every click.
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			// The ids are unique and each check tests the id again, so at most one branch runs per
 			// click. The instanceof test fails only when entity is null.
 			if (button.field_146127_k == 0 && (entity instanceof EntityPlayer))

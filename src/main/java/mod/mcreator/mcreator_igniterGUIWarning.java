@@ -167,9 +167,11 @@ public class mcreator_igniterGUIWarning {
 			int posY = (this.field_146295_m / 2);
 			this.field_146292_n.add(new GuiButton(0, posX + 39, posY + 50, 71, 20, "Next //>"));
 		}
-@Override
+
+		@Override
 		protected void func_146284_a(GuiButton button) {
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			// entity is declared as EntityPlayer, so this check fails only when entity is null.
 			if (button.field_146127_k == 0 && (entity instanceof EntityPlayer))
 				entity.openGui(mcreator_igniterGUIWarning.instance, mcreator_igniterGUI.GUIID, world, i, j, k);
